@@ -1,0 +1,50 @@
+package net.mcreator.multitool.procedure;
+
+import net.mcreator.multitool.ElementsMultitool;
+import net.mcreator.multitool.item.ItemMachiavelliWolframioArmor;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+@ElementsMultitool.ModElement.Tag
+public class ProcedureMachiavelliWolframArmor extends ElementsMultitool.ModElement {
+	public ProcedureMachiavelliWolframArmor(ElementsMultitool instance) {
+		super(instance, 93);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MachiavelliWolframArmor!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The four slot matches are turned into 1 or 0 and chained with ==, nested right to left,
+		// so the result depends on parity rather than all matching: boots==legs gives 1 or 0, that
+		// is compared with body, then helmet. For example, wearing none of the set passes, as does
+		// wearing exactly two pieces in some arrangements.
+		if (((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.helmet, (int) (1)).func_77973_b()) ? 1 : 0)
+				== ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.body, (int) (1)).func_77973_b()) ? 1 : 0)
+						== ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.legs, (int) (1)).func_77973_b()) ? 1 : 0)
+								== (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.boots, (int) (1)).func_77973_b()) ? 1 : 0)) ? 1 : 0)) ? 1 : 0))))) {
+			// Only a server player can be granted the advancement; the condition alone does
+			// nothing for other entities.
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("multitool:iamnotakingiamnotagodiamtheabsoluteperfection"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String _criterion : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				}
+			}
+		}
+	}
+}
