@@ -22,17 +22,15 @@ public class ProcedureMachiavelliWolframArmor extends ElementsMultitool.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The four slot matches are turned into 1 or 0 and chained with ==, nested right to left,
-		// so the result depends on parity rather than all matching: boots==legs gives 1 or 0, that
-		// is compared with body, then helmet. For example, wearing none of the set passes, as does
-		// wearing exactly two pieces in some arrangements.
+		// The four slot matches are turned into 1 or 0; each must be 1 && the nested rest must be 1,
+		// so all four pieces must be worn, as in ProcedureArmorOfWolframioProcedure.
 		if (((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.helmet, (int) (1)).func_77973_b()) ? 1 : 0)
-				== ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				== 1 && 1 == ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.body, (int) (1)).func_77973_b()) ? 1 : 0)
-						== ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						== 1 && 1 == ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.legs, (int) (1)).func_77973_b()) ? 1 : 0)
-								== (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+								== 1 && 1 == (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 										.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.boots, (int) (1)).func_77973_b()) ? 1 : 0)) ? 1 : 0)) ? 1 : 0))))) {
 			// Only a server player can be granted the advancement; the condition alone does
 			// nothing for other entities.

@@ -1,7 +1,6 @@
 package net.mcreator.multitool.procedure;
 
 import net.mcreator.multitool.ElementsMultitool;
-import net.mcreator.multitool.item.ItemCorruptWolframioArmor;
 import net.mcreator.multitool.item.ItemVirtuousWolframioArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -22,10 +21,10 @@ public class ProcedureVirtuousWolframioArmorHelmetTickEvent extends ElementsMult
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Requires virtuous body and legs but a corrupt helmet in slot 3; boots are not checked.
+		// Requires virtuous body, legs and helmet; the boots are not checked, as their own armor tick runs this.
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.body, (int) (1)).func_77973_b())
 				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.legs, (int) (1)).func_77973_b())
-						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCorruptWolframioArmor.helmet, (int) (1)).func_77973_b())))) {
+						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.helmet, (int) (1)).func_77973_b())))) {
 			// Effects last 100 ticks (5 seconds) at amplifier 4, level V, without particles; they
 			// fade unless reapplied.
 			if (entity instanceof EntityLivingBase)

@@ -1,0 +1,29 @@
+package net.mcreator.multitool.item;
+
+import net.mcreator.multitool.ElementsMultitool;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMultitool.ModElement.Tag
+public class ItemDiamondMultiTool extends ElementsMultitool.ModElement {
+	@GameRegistry.ObjectHolder("multitool:diamondmultitool")
+	public static final Item block = null;
+
+	public ItemDiamondMultiTool(ElementsMultitool instance) {
+		super(instance, 50);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemMultiTool(Item.ToolMaterial.DIAMOND, "diamondmultitool"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("multitool:diamondmultitool", "inventory"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's Potion: a kind of effect.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's Component: a literal text or a translation key.
+package net.minecraft.network.chat;
+
+public final class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;
+	}
+
+	public int hashCode() {
+		return text.hashCode();
+	}
+}
