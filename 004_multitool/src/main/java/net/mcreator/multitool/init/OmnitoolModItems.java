@@ -13,10 +13,12 @@ import net.mcreator.multitool.item.GoldenMultiToolItem;
 import net.mcreator.multitool.item.GoldenOmniToolItem;
 import net.mcreator.multitool.item.IronMultiToolItem;
 import net.mcreator.multitool.item.IronOmniToolItem;
+import net.mcreator.multitool.item.MultitooltemplateItem;
 import net.mcreator.multitool.item.NetheriteMultiToolItem;
 import net.mcreator.multitool.item.NetheriteOmniToolItem;
 import net.mcreator.multitool.item.StoneMultiToolItem;
 import net.mcreator.multitool.item.StoneOmniToolItem;
+import net.mcreator.multitool.item.ToolhandleItem;
 import net.mcreator.multitool.item.WoodenMultiToolItem;
 import net.mcreator.multitool.item.WoodenOmniToolItem;
 import net.minecraft.world.item.Item;
@@ -83,4 +85,7 @@ public class OmnitoolModItems {
 			() -> new DefStoneToolItem());
 	public static final RegistryObject<Item> DEF_WOODEN_TOOL = REGISTRY.register("def_wooden_tool",
 			() -> new DefWoodenToolItem());
+	public static final RegistryObject<Item> TOOLHANDLE = REGISTRY.register("toolhandle", () -> new ToolhandleItem());
+	public static final RegistryObject<Item> MULTITOOLTEMPLATE = REGISTRY.register("multitooltemplate",
+			() -> new MultitooltemplateItem());
 }
