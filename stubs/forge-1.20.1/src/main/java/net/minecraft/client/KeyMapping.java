@@ -7,7 +7,6 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private boolean down;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -18,10 +17,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 }

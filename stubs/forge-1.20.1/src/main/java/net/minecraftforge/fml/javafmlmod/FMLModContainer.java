@@ -38,7 +38,7 @@ public class FMLModContainer {
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
-		ForgeRegistries.ITEMS.getKeys();
+		ForgeRegistries.ITEMS.getKeys(); // makes the Forge registries before registration fires
 		ForgeRegistry.of(Registries.f_279569_);
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
