@@ -1,5 +1,7 @@
-// Stand-in for the player-animation library's KeyframeAnimationPlayer.
+// Stand-in for the player-animation library's KeyframeAnimationPlayer: plays an animation, never null.
 package dev.kosmx.playerAnim.api.layered;
+
+import java.util.Objects;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
@@ -7,7 +9,7 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
-		this.data = data;
+		this.data = Objects.requireNonNull(data);
 	}
 
 	public KeyframeAnimation getData() {
