@@ -72,6 +72,10 @@ class PlayerJobsTest {
 			assertEquals(pair.get(0).get(), player.m_21205_().m_41720_());
 			assertEquals(3, player.m_21205_().getEnchantmentLevel(OmnitoolModEnchantments.GUARD.get()));
 		}
+		hold(OmnitoolModItems.WOODEN_OMNI_TOOL);
+		client.pressKey(key, true);
+		client.pressKey(key, false);
+		assertNull(player.m_21205_().m_41783_());
 		ItemStack stick = new ItemStack(Items.f_42398_);
 		player.m_21008_(InteractionHand.MAIN_HAND, stick);
 		client.pressKey(key, true);

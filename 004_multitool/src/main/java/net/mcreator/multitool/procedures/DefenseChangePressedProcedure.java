@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
  * Swaps a held omni tool for its matching defence variant, keeping the held stack's tag across the
@@ -22,7 +23,7 @@ public class DefenseChangePressedProcedure {
             return;
         // Damage is never read in this method.
         double Damage = 0;
-        ItemStack item = ItemStack.f_41583_;
+        ItemStack item = new ItemStack(Items.f_41852_);
         // The checks are separate ifs, not else-if, so each later test sees the stack left by
         // earlier branches. This is only sound while no DEF_ item is also an omni tool tested
         // below. Otherwise one press would chain through several swaps.

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
  * Reverses the pressed swap: a held defence variant goes back to its omni tool, keeping the held
@@ -23,7 +24,7 @@ public class DefenseChangeReleasedProcedure {
             return;
         // Damage is never read here.
         double Damage = 0;
-        ItemStack item = ItemStack.f_41583_;
+        ItemStack item = new ItemStack(Items.f_41852_);
         // These are separate ifs, so later tests see the result of earlier swaps. The omni tools
         // placed here must not be among the DEF_ items tested further down, or one release would
         // swap more than once.
