@@ -39,7 +39,7 @@ public class ItemCorruptWolframioArmor extends ElementsMultitool.ModElement {
 	public void initElements() {
 		// The virtuous set's figures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORRUPTWOLFRAMIOARMOR", "multitool:corrupt_wolframio_", 80,
-				new int[]{14, 24, 26, 16}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
+				new int[]{14, 24, 26, 16}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// The procedure runs while the helmet is worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -49,7 +49,7 @@ public class ItemVirtuousWolframioArmor extends ElementsMultitool.ModElement {
 		// boots 80*13=1040 and helmet 80*11=880. The protection array runs feet, legs, chest,
 		// head.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIRTUOUSWOLFRAMIOARMOR", "multitool:water_upgraded_netherite_", 80,
-				new int[]{14, 24, 26, 16}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
+				new int[]{14, 24, 26, 16}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Each supplier builds a fresh item when the element list is consumed. The material above
 		// is captured, so it must already exist.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("virtuouswolframioarmorhelmet")

@@ -54,13 +54,13 @@ public class ProcedureArmorOfWolframioProcedure extends ElementsMultitool.ModEle
 		// Armor list indices run 0 boots, 1 legs, 2 body, 3 helmet; all four must match. A
 		// non-player is compared through the empty stack, so it never qualifies.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemWolframioArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemWolframioArmor.helmet, 1).func_77973_b())
 				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemWolframioArmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemWolframioArmor.body, 1).func_77973_b())
 						&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemWolframioArmor.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(ItemWolframioArmor.legs, 1).func_77973_b())
 								&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemWolframioArmor.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(ItemWolframioArmor.boots, 1).func_77973_b())))) {
 			// Advancements live only on the server player, so client-side ticks skip the grant
 			// even when the full set is worn.
 			if (entity instanceof EntityPlayerMP) {

@@ -58,22 +58,22 @@ public class ProcedureMultitools extends ElementsMultitool.ModElement {
 		// Each nested test requires the next tool anywhere in the inventory; all six tiers, wooden
 		// through wolframio, must be present at once for the advancement.
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWoodenMultiTool.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWoodenMultiTool.block, 1))
 				: false)) {
 			if (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemStoneMultiTool.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemStoneMultiTool.block, 1))
 					: false)) {
 				if (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGoldMultiTool.block, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGoldMultiTool.block, 1))
 						: false)) {
 					if (((entity instanceof EntityPlayer)
-							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIronMultiTool.block, (int) (1)))
+							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIronMultiTool.block, 1))
 							: false)) {
 						if (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDiamondMultiTool.block, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDiamondMultiTool.block, 1))
 								: false)) {
 							if (((entity instanceof EntityPlayer)
-									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWolframioMultiTool.block, (int) (1)))
+									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWolframioMultiTool.block, 1))
 									: false)) {
 								if (entity instanceof EntityPlayerMP) {
 									Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()

@@ -22,17 +22,17 @@ public class ProcedureVirtuousWolframioArmorHelmetTickEvent extends ElementsMult
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires virtuous body, legs and helmet; the boots are not checked, as their own armor tick runs this.
-		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.body, (int) (1)).func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.legs, (int) (1)).func_77973_b())
-						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.helmet, (int) (1)).func_77973_b())))) {
+		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.body, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.legs, 1).func_77973_b())
+						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVirtuousWolframioArmor.helmet, 1).func_77973_b())))) {
 			// Effects last 100 ticks (5 seconds) at amplifier 4, level V, without particles; they
 			// fade unless reapplied.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 4, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 4, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 4, false, false));
 		}
 	}
 }

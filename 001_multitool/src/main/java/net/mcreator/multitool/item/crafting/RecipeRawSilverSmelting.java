@@ -18,7 +18,7 @@ public class RecipeRawSilverSmelting extends ElementsMultitool.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw silver yields one silver ingot and grants 1.0 experience; registration
 		// happens in init, after the items exist.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSilver.block, (int) (1)), new ItemStack(ItemSilverIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawSilver.block, 1), new ItemStack(ItemSilverIngot.block, 1), 1F);
 	}
 	
 }

@@ -18,7 +18,7 @@ public class RecipeWolframioOreIngot extends ElementsMultitool.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw wolframio yields one wolframio ingot with 1.0 experience; the items
 		// must already be registered, so this stays in init.
-		GameRegistry.addSmelting(new ItemStack(ItemRawWolframio.block, (int) (1)), new ItemStack(ItemWolframioIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawWolframio.block, 1), new ItemStack(ItemWolframioIngot.block, 1), 1F);
 	}
 	
 }
