@@ -22,16 +22,16 @@ public class ProcedureMachiavelliWolframArmor extends ElementsMultitool.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The four slot matches are turned into 1 or 0; each must be 1 && the nested rest must be 1,
-		// so all four pieces must be worn, as in ProcedureArmorOfWolframioProcedure.
-		if (((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.helmet, 1).func_77973_b()) ? 1 : 0)
-				== 1 && 1 == ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.body, 1).func_77973_b()) ? 1 : 0)
-						== 1 && 1 == ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.legs, 1).func_77973_b()) ? 1 : 0)
-								== 1 && 1 == (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.boots, 1).func_77973_b()) ? 1 : 0)) ? 1 : 0)) ? 1 : 0))))) {
+		// Armor list indices run 0 boots, 1 legs, 2 body, 3 helmet; all four pieces must be worn,
+		// as in ProcedureArmorOfWolframioProcedure.
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.helmet, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.body, 1).func_77973_b())
+						&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.legs, 1).func_77973_b())
+								&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+										.func_77973_b() == new ItemStack(ItemMachiavelliWolframioArmor.boots, 1).func_77973_b())))) {
 			// Only a server player can be granted the advancement; the condition alone does
 			// nothing for other entities.
 			if (entity instanceof EntityPlayerMP) {
