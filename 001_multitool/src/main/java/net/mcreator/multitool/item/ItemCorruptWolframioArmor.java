@@ -38,21 +38,21 @@ public class ItemCorruptWolframioArmor extends ElementsMultitool.ModElement {
 
 	public void initElements() {
 		// The virtuous set's figures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORRUPTWOLFRAMIOARMOR", "multitool:corrupt_wolframio_", 80,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CORRUPTWOLFRAMIOARMOR", "multitool:corrupt_wolframio_", 80,
 				new int[]{14, 24, 26, 16}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// The procedure runs while the helmet is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCorruptWolframioArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCorruptWolframioArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("corruptwolframioarmorhelmet").setRegistryName("corruptwolframioarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptwolframioarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptwolframioarmorbody")
 				.setRegistryName("corruptwolframioarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptwolframioarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptwolframioarmorlegs")
 				.setRegistryName("corruptwolframioarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptwolframioarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptwolframioarmorboots")
 				.setRegistryName("corruptwolframioarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

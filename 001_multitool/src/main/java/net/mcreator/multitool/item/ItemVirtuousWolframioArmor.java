@@ -48,30 +48,25 @@ public class ItemVirtuousWolframioArmor extends ElementsMultitool.ModElement {
 		// One material shared by all four pieces. Durability is 80 times the per-slot base, so
 		// boots 80*13=1040 and helmet 80*11=880. The protection array runs feet, legs, chest,
 		// head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIRTUOUSWOLFRAMIOARMOR", "multitool:water_upgraded_netherite_", 80,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VIRTUOUSWOLFRAMIOARMOR", "multitool:water_upgraded_netherite_", 80,
 				new int[]{14, 24, 26, 16}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Each supplier builds a fresh item when the element list is consumed. The material above
 		// is captured, so it must already exist.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("virtuouswolframioarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("virtuouswolframioarmorhelmet")
 				.setRegistryName("virtuouswolframioarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("virtuouswolframioarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("virtuouswolframioarmorbody")
 				.setRegistryName("virtuouswolframioarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("virtuouswolframioarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("virtuouswolframioarmorlegs")
 				.setRegistryName("virtuouswolframioarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the boots override the per-tick hook, so the procedure runs while the boots are
 		// worn, whichever other pieces are present.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are computed but not passed on. Only the wearer goes into the
-				// dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key. The key "entity" must match
 				// what it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVirtuousWolframioArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVirtuousWolframioArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("virtuouswolframioarmorboots").setRegistryName("virtuouswolframioarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

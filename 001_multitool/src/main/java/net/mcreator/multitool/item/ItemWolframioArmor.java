@@ -41,16 +41,16 @@ public class ItemWolframioArmor extends ElementsMultitool.ModElement {
 	public void initElements() {
 		// Durability factor 50 gives boots 650, leggings 750, chestplate 800 and helmet 550.
 		// Protection is listed feet, legs, chest, head, and toughness is 4.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFRAMIOARMOR", "multitool:netherite_", 50, new int[]{9, 15, 16, 10},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOLFRAMIOARMOR", "multitool:netherite_", 50, new int[]{9, 15, 16, 10},
 				25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 4.0F);
 		// Every piece shares the one material instance, so a change to it affects the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolframioarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolframioarmorhelmet")
 				.setRegistryName("wolframioarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolframioarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolframioarmorbody")
 				.setRegistryName("wolframioarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolframioarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolframioarmorlegs")
 				.setRegistryName("wolframioarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wolframioarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wolframioarmorboots")
 				.setRegistryName("wolframioarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
