@@ -21,8 +21,6 @@ public class DefenseChangePressedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Damage is never read in this method.
-        double Damage = 0;
         ItemStack item = new ItemStack(Items.f_41852_);
         // The checks are separate ifs, not else-if, so each later test sees the stack left by
         // earlier branches. This is only sound while no DEF_ item is also an omni tool tested

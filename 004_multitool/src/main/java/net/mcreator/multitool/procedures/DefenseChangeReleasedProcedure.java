@@ -22,8 +22,6 @@ public class DefenseChangeReleasedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Damage is never read here.
-        double Damage = 0;
         ItemStack item = new ItemStack(Items.f_41852_);
         // These are separate ifs, so later tests see the result of earlier swaps. The omni tools
         // placed here must not be among the DEF_ items tested further down, or one release would

@@ -20,9 +20,8 @@ public class OmniToolLClickProcedure {
 		{
 			// PlayerAttack stays true for 8 server ticks and is then set back to false. Each
 			// change is synced to the client.
-			boolean _setval = (boolean) true;
 			entity.getCapability(OmnitoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerAttack = _setval;
+				capability.PlayerAttack = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -52,9 +51,8 @@ public class OmniToolLClickProcedure {
 			// The reset runs 8 ticks later no matter what. A second click within that window does
 			// not push the reset back.
 			OmnitoolMod.queueServerWork(8, () -> {
-				boolean _setval = (boolean) false;
 				entity.getCapability(OmnitoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerAttack = _setval;
+					capability.PlayerAttack = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
