@@ -155,9 +155,8 @@ public class OFFHandProcessProcedure {
 				// The store is reset only after the item is back in the hand. The main hand then
 				// holds no omni tool, so the same item is not stored again in the next tick. It
 				// stays in the off hand until an omni tool is held again.
-				ItemStack _setval = ItemStack.f_41583_;
 				entity.getCapability(OmnitoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.offhanditem = _setval.m_41777_();
+					capability.offhanditem = ItemStack.f_41583_.m_41777_();
 					capability.syncPlayerVariables(entity);
 				});
 			}
