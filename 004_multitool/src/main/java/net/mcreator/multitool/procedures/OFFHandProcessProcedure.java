@@ -47,38 +47,38 @@ public class OFFHandProcessProcedure {
 		if (entity == null)
 			return;
 		// Drop the off-hand item if it is an omni tool, or if an omni tool is in the main hand while an off-hand item is already stored
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_DIAMOND_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_GOLDEN_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.IRON_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_IRON_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_NETHERITE_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.STONE_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_STONE_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.WOODEN_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_WOODEN_TOOL.get()
-				|| (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_DIAMOND_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_GOLDEN_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.IRON_OMNI_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_IRON_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_NETHERITE_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.STONE_OMNI_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_STONE_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.WOODEN_OMNI_TOOL.get()
-						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_WOODEN_TOOL.get())
-						&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_DIAMOND_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_GOLDEN_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.IRON_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_IRON_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_NETHERITE_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.STONE_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_STONE_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.WOODEN_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_WOODEN_TOOL.get()
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_DIAMOND_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_GOLDEN_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.IRON_OMNI_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_IRON_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_NETHERITE_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.STONE_OMNI_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_STONE_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.WOODEN_OMNI_TOOL.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_WOODEN_TOOL.get())
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()
 								&& ((entity.getCapability(OmnitoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnitoolModVariables.PlayerVariables())).offhanditem).m_41720_() != ItemStack.f_41583_.m_41720_()))) {
 			// The item entity is spawned only on a server level. The off hand below is cleared on
 			// every side, so on a client the stack is removed without any drop.
 			if (world instanceof ServerLevel _level) {
 				// The drop takes the current off-hand stack, so this must run before the slot is
 				// cleared.
-				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 				entityToSpawn.m_32010_(0);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -93,23 +93,23 @@ public class OFFHandProcessProcedure {
 			}
 		}
 		// Omni tool in the main hand: store the off-hand item and empty the off hand
-		if (((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_DIAMOND_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_GOLDEN_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.IRON_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_IRON_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_NETHERITE_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.STONE_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_STONE_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.WOODEN_OMNI_TOOL.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_WOODEN_TOOL.get())
-				&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_DIAMOND_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_GOLDEN_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.IRON_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_IRON_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_NETHERITE_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.STONE_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_STONE_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.WOODEN_OMNI_TOOL.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OmnitoolModItems.DEF_WOODEN_TOOL.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()
 						&& ((entity.getCapability(OmnitoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnitoolModVariables.PlayerVariables())).offhanditem).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			// This only runs while the stored slot is empty, so an item that is already stored is
 			// never overwritten. An occupied slot leads to the drop in the first check instead.
-			ItemStack _setval = (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_);
+			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			entity.getCapability(OmnitoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// A copy is stored so that clearing or changing the hand stack later cannot change
 				// the saved item. Syncing sends the new value to the client.
@@ -127,19 +127,19 @@ public class OFFHandProcessProcedure {
 			}
 		}
 		// No omni tool in the main hand and an empty off hand: give back the stored item
-		if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_DIAMOND_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_GOLDEN_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.IRON_OMNI_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_IRON_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_NETHERITE_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.STONE_OMNI_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_STONE_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.WOODEN_OMNI_TOOL.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_WOODEN_TOOL.get())
-				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DIAMOND_OMNI_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_DIAMOND_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.GOLDEN_OMNI_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_GOLDEN_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.IRON_OMNI_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_IRON_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.NETHERITE_OMNI_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_NETHERITE_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.STONE_OMNI_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_STONE_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.WOODEN_OMNI_TOOL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != OmnitoolModItems.DEF_WOODEN_TOOL.get())
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// This also runs when nothing is stored. In that case the off hand is set to an empty
 			// copy and the store is reset, so the off hand stays empty.
 			if (entity instanceof LivingEntity _entity) {
