@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,14 +18,14 @@ public class MultitoolModTabs {
 	 * registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> MULTI_TOOL = REGISTRY.register("multi_tool",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.multitool.multi_tool")).m_257737_(() -> new ItemStack((ItemLike) MultitoolModItems.DISPLAY.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.multitool.multi_tool")).m_257737_(() -> new ItemStack(MultitoolModItems.DISPLAY.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in this order in the tab, not by tool tier.
-						tabData.m_246326_((MultitoolModItems.DIAMOND_MULTI_TOOL.get()));
-						tabData.m_246326_((MultitoolModItems.GOLDEN_MULTI_TOOL.get()));
-						tabData.m_246326_((MultitoolModItems.IRON_MULTI_TOOL.get()));
-						tabData.m_246326_((MultitoolModItems.NETHERITE_MULTI_TOOL.get()));
-						tabData.m_246326_((MultitoolModItems.STONE_MULTI_TOOL.get()));
-						tabData.m_246326_((MultitoolModItems.WOODEN_MULTI_TOOL.get()));
+						tabData.m_246326_(MultitoolModItems.DIAMOND_MULTI_TOOL.get());
+						tabData.m_246326_(MultitoolModItems.GOLDEN_MULTI_TOOL.get());
+						tabData.m_246326_(MultitoolModItems.IRON_MULTI_TOOL.get());
+						tabData.m_246326_(MultitoolModItems.NETHERITE_MULTI_TOOL.get());
+						tabData.m_246326_(MultitoolModItems.STONE_MULTI_TOOL.get());
+						tabData.m_246326_(MultitoolModItems.WOODEN_MULTI_TOOL.get());
 					}).m_257652_());
 }
