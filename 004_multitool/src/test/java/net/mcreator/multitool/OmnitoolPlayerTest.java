@@ -34,7 +34,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoItem;
 
-class PlayerJobsTest {
+class OmnitoolPlayerTest {
 	MinecraftServer server;
 	Minecraft client;
 	ServerPlayer player;
