@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -33,16 +32,12 @@ public class ProcedureMultitools extends ElementsMultitool.ModElement {
 		// Restricting to the end phase avoids running the inventory scan twice per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer entity = event.player;
-			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Positions are cast to int, which truncates toward zero rather than flooring.
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", (int) entity.field_70165_t);
+			dependencies.put("y", (int) entity.field_70163_u);
+			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
